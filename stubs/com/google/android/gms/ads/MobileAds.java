@@ -1,0 +1,11 @@
+// Stand-in for the ads SDK, which is not served here and whose ad service can't be reached: only
+// the members that the app calls, with no service behind them (see README).
+package com.google.android.gms.ads;
+
+import android.content.Context;
+
+public class MobileAds {
+    /** There is no service to start. */
+    public static void initialize(Context context) {
+    }
+}
