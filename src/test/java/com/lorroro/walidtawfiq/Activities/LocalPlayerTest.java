@@ -6,7 +6,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
+import android.media.MediaPlayer;
 import android.os.SystemClock;
 import android.widget.ImageView;
 import android.widget.SeekBar;
@@ -75,7 +75,7 @@ public class LocalPlayerTest extends UserSteps {
         OdyoList list = openAlbum(0);
         tapRow(list, 2);
         follow(list, WithoutPlayer.class);
-        android.media.MediaPlayer playing = WithoutPlayer.mediaP;
+        MediaPlayer playing = WithoutPlayer.mediaP;
         tapRow(list, 2);
         WithoutPlayer again = follow(list, WithoutPlayer.class);
         assertEquals("old", again.getIntent().getStringExtra("stat"));
