@@ -177,9 +177,9 @@ public class OdyoList extends AppCompatActivity
     private String checkNetworkConnectionStatus() {
         // Returns exactly "active" or "not active", and callers compare these strings.
         // getActiveNetworkInfo gives null when there is no default network.
-        ConnectivityManager conManger = (ConnectivityManager) getSystemService(CONNECTIVITY_SERVICE);
+        ConnectivityManager connectivityManager = (ConnectivityManager) getSystemService(CONNECTIVITY_SERVICE);
 
-        NetworkInfo networkInfo = conManger.getActiveNetworkInfo();
+        NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
 
         if (networkInfo != null && networkInfo.isConnected())
         {

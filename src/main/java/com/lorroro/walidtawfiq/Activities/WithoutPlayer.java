@@ -35,8 +35,8 @@ public class WithoutPlayer extends AppCompatActivity
     ImageView next;
 
     int mySongs [][] = mUtilities.odyo_song;
-    String mysoName [][] = mUtilities.odyo_name;
-    String myalName [] = mUtilities.names;
+    String mySongNames [][] = mUtilities.odyo_name;
+    String myAlbumNames [] = mUtilities.names;
 
     @Override
     protected void onCreate(Bundle savedInstanceState)
@@ -67,12 +67,12 @@ public class WithoutPlayer extends AppCompatActivity
 
         if(stats.equals("new"))
         {
-            start(mySongs[AlbumPos][SongPos], myalName[AlbumPos], mysoName[AlbumPos][SongPos]);
+            start(mySongs[AlbumPos][SongPos], myAlbumNames[AlbumPos], mySongNames[AlbumPos][SongPos]);
         }
 
         // 'set some views value
-        albumName.setText(myalName[AlbumPos]);
-        songName.setText(mysoName[AlbumPos][SongPos]);
+        albumName.setText(myAlbumNames[AlbumPos]);
+        songName.setText(mySongNames[AlbumPos][SongPos]);
 
         final ImageView play_pause = findViewById(R.id.playbtn);
         next = findViewById(R.id.next);
@@ -168,7 +168,7 @@ public class WithoutPlayer extends AppCompatActivity
             {
                 // Wraps past the last song: with 5 songs, SongPos 4 becomes 0.
                 SongPos = (SongPos+1) % mySongs[AlbumPos].length;
-                start(mySongs[AlbumPos][SongPos],myalName[AlbumPos],mysoName[AlbumPos][SongPos]);
+                start(mySongs[AlbumPos][SongPos],myAlbumNames[AlbumPos],mySongNames[AlbumPos][SongPos]);
             }
         });
 
@@ -187,7 +187,7 @@ public class WithoutPlayer extends AppCompatActivity
                 }
                 SongPos -=1;
                 SongPos %= mySongs[AlbumPos].length;
-                start(mySongs[AlbumPos][SongPos],myalName[AlbumPos],mysoName[AlbumPos][SongPos]);
+                start(mySongs[AlbumPos][SongPos],myAlbumNames[AlbumPos],mySongNames[AlbumPos][SongPos]);
             }
         });
     }

@@ -42,21 +42,21 @@ public class AlbumAdapter extends BaseAdapter {
     }
 
     @Override
-    public View getView(int position, View conertView, ViewGroup parent) {
+    public View getView(int position, View convertView, ViewGroup parent) {
         // A recycled row still shows its previous text and image, so both are set below on every
         // call.
-        if (conertView == null) {
+        if (convertView == null) {
             // This a new view we inflate the new layout
             LayoutInflater inflater = (LayoutInflater) c.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-            conertView = inflater.inflate(R.layout.album_item, null);
+            convertView = inflater.inflate(R.layout.album_item, null);
         }
 
-        TextView textView = conertView.findViewById(R.id.textView);
-        ImageView imageView = conertView.findViewById(R.id.image);
+        TextView textView = convertView.findViewById(R.id.textView);
+        ImageView imageView = convertView.findViewById(R.id.image);
 
         textView.setText(names[position]);
         imageView.setImageResource(images[position]);
 
-        return conertView;
+        return convertView;
     }
 }

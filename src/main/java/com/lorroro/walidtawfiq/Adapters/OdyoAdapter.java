@@ -37,19 +37,19 @@ public class OdyoAdapter extends BaseAdapter {
     }
 
     @Override
-    public View getView(int position, View conertView, ViewGroup parent) {
+    public View getView(int position, View convertView, ViewGroup parent) {
         // Recycled rows are reused as-is, so the text is always overwritten below.
-        if (conertView == null) {
+        if (convertView == null) {
             // This a new view we inflate the new layout
             LayoutInflater inflater = (LayoutInflater) c.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-            conertView = inflater.inflate(R.layout.mulist_item, null);
+            convertView = inflater.inflate(R.layout.mulist_item, null);
         }
 
-        TextView textView = conertView.findViewById(R.id.name);
+        TextView textView = convertView.findViewById(R.id.name);
 
         // Two leading spaces are added to every name shown.
         textView.setText("  "+names[position]);
 
-        return conertView;
+        return convertView;
     }
 }

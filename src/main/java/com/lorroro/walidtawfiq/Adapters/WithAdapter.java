@@ -19,11 +19,11 @@ import com.lorroro.walidtawfiq.R;
 public class WithAdapter extends RecyclerView.Adapter<WithAdapter.ViewHolder> {
     private String[] names;
     private int[] images;
-    private Context contexts;
+    private Context context;
 
     public WithAdapter(Context context,String[] names, int[] images) {
         this.names = names;
-        this.contexts=context;
+        this.context=context;
         this.images = images;
     }
 
