@@ -77,7 +77,7 @@ public class OdyoList extends AppCompatActivity
         }
 
         // using listView
-        listView = (ListView)findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
         // The tapped row position (pos2) indexes this album's song arrays.
         OdyoAdapter odyoAdapter = new OdyoAdapter(this,odyo_name);
 

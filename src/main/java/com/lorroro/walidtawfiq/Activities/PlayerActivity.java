@@ -59,8 +59,7 @@ public class PlayerActivity extends AppCompatActivity {
 
         // set Image Of the album
         ImageView imageView = findViewById(R.id.image_1);
-        int ig = mUtilities.images_with[AlbumPos];
-        imageView.setImageResource(ig);
+        imageView.setImageResource(mUtilities.images_with[AlbumPos]);
 
 
         // Anything but "old" builds a fresh player. "old" needs player to already be non-null from

@@ -54,7 +54,6 @@ public class WithoutPlayer extends AppCompatActivity
 
         // get Album & Song Index's
         Intent intent = getIntent();
-        intent.getExtras().getString("with?");
         // "stat" is required. Only "new" starts playback; otherwise the existing mediaP is kept,
         // and it must be non-null because its duration is read below.
         String stats = intent.getExtras().getString("stat");
@@ -202,12 +201,10 @@ public class WithoutPlayer extends AppCompatActivity
         {
             int currentPos = msg.what;
             seekBar.setProgress(currentPos);
-            String ElabsedTime = createTimeLabel(currentPos);
-            current_time.setText(ElabsedTime);
+            current_time.setText(createTimeLabel(currentPos));
             int remainingTime = mediaP.getDuration() - currentPos;
-            String check = createTimeLabel(remainingTime);
             // Move on to the next song when one second is left
-            if ( check.equals("0:01")) {
+            if (createTimeLabel(remainingTime).equals("0:01")) {
                next.callOnClick();
             }
         }
