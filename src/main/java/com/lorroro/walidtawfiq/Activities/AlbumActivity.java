@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.lorroro.walidtawfiq.Adapters.AlbumAdapter;
 import com.lorroro.walidtawfiq.Adapters.WithAdapter;
+import com.lorroro.walidtawfiq.Config;
 import com.lorroro.walidtawfiq.R;
 import com.lorroro.walidtawfiq.Utilities.RecyclerItemClickListener;
 import com.lorroro.walidtawfiq.Utilities.Tools;
@@ -45,8 +46,8 @@ public class AlbumActivity extends AppCompatActivity
     private InterstitialAd mInterstitialAd;
     
     /**
-     * showInterstitialAd shows an ad only while this equals 1, and sets it back to 1 after
-     * showing.
+     * showInterstitialAd shows an ad only while this equals
+     * Config.ADMOB_INTERSTITIAL_ADS_INTERVAL, and sets it back to 1 after showing.
      */
     int counter = 1;
  
@@ -203,7 +204,7 @@ public class AlbumActivity extends AppCompatActivity
         // Null before the first load finishes, after a failed load, and from the moment an ad
         // shows until the next load completes.
         if (mInterstitialAd != null) {
-            if (counter == 1) {
+            if (counter == Config.ADMOB_INTERSTITIAL_ADS_INTERVAL) {
                 mInterstitialAd.show(this);
                 counter=1;
             } else {

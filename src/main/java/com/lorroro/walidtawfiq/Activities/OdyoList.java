@@ -14,6 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.lorroro.walidtawfiq.Adapters.OdyoAdapter;
+import com.lorroro.walidtawfiq.Config;
 import com.lorroro.walidtawfiq.R;
 import com.lorroro.walidtawfiq.Utilities.Tools;
 import com.lorroro.walidtawfiq.Utilities.mUtilities;
@@ -45,8 +46,8 @@ public class OdyoList extends AppCompatActivity
     private InterstitialAd mInterstitialAd;
     
     /**
-     * showInterstitialAd shows an ad only while this equals 1, and sets it back to 1 after
-     * showing.
+     * showInterstitialAd shows an ad only while this equals
+     * Config.ADMOB_INTERSTITIAL_ADS_INTERVAL, and sets it back to 1 after showing.
      */
     int counter = 1;
 
@@ -264,7 +265,7 @@ public class OdyoList extends AppCompatActivity
     // Shows the interstitial ad when one is loaded and the counter allows it
     private void showInterstitialAd() {
         if (mInterstitialAd != null) {
-            if (counter == 1) {
+            if (counter == Config.ADMOB_INTERSTITIAL_ADS_INTERVAL) {
                 mInterstitialAd.show(this);
                 counter=1;
             } else {
