@@ -25,6 +25,7 @@ public class PlayerActivity extends AppCompatActivity {
     private PlayerView playerView;
     String[] mySong;
     static String the_name="",stat="";
+    private Player.Listener listener;
     TextView AlbumName , SongName;
 
     static int AlbumPos = -1;
@@ -62,10 +63,14 @@ public class PlayerActivity extends AppCompatActivity {
         imageView.setImageResource(mUtilities.images_with[AlbumPos]);
 
 
-        // Anything but "old" builds a fresh player. "old" needs player to already be non-null from
-        // an earlier launch.
+        // Anything but "old" releases the previous player and builds a fresh one. "old" needs
+        // player to already be non-null from an earlier launch.
         if(!stat.equals("old"))
         {
+            if (player != null)
+            {
+                player.release();
+            }
             // 1. Create player
             player = new ExoPlayer.Builder(getApplicationContext()).build();
 
@@ -105,7 +110,7 @@ public class PlayerActivity extends AppCompatActivity {
 
 
         AlbumName.setText(mUtilities.names_with[AlbumPos]);
-        player.addListener(new Player.Listener()
+        player.addListener(listener = new Player.Listener()
         {
             @Override
             public void onTracksChanged(Tracks tracks)
@@ -117,6 +122,13 @@ public class PlayerActivity extends AppCompatActivity {
                 SongName.setText(the_name);
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        // The player outlives this screen; its listener must not.
+        player.removeListener(listener);
+        super.onDestroy();
     }
 
        @Override

@@ -51,6 +51,7 @@ public class StreamTest extends UserSteps {
         tapRow(list, 0);
         follow(list, PlayerActivity.class);
         ExoPlayer first = PlayerActivity.player;
+        Thread firstPlayback = first.getPlaybackLooper().getThread();
         PlayerActivity.the_name = mUtilities.odyo_name_with[0][0];
         WithoutPlayer.AlbumPos = 0;
         WithoutPlayer.SongPos = 1; // a bundled song at the same positions does not count
@@ -59,6 +60,8 @@ public class StreamTest extends UserSteps {
         PlayerActivity screen = follow(list, PlayerActivity.class);
         assertEquals("new", screen.getIntent().getStringExtra("stat"));
         assertEquals(mUtilities.odyo_song_with[0][1], uri(PlayerActivity.player, 0));
+        firstPlayback.join(2000);
+        assertFalse("the replaced player is released", firstPlayback.isAlive());
     }
 
     @Test
