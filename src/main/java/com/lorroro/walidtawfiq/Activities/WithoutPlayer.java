@@ -29,6 +29,8 @@ public class WithoutPlayer extends AppCompatActivity
     TextView songName, albumName, current_time;
     mPlayer mPlayer;
     static MediaPlayer mediaP;
+    // The newest screen's polling thread; an older screen's thread ends once this is replaced.
+    static volatile Thread poller;
     mUtilities utilities;
 
     SeekBar seekBar;
@@ -120,12 +122,13 @@ public class WithoutPlayer extends AppCompatActivity
 
         // 'Run A Thread For Seekbar Synchronization
 
-        new Thread(new Runnable() {
+        poller = new Thread(new Runnable() {
             // Posts the playback position once per second, carried in msg.what. The views are then
-            // updated on the main thread by handler. Loops while mediaP is non-null.
+            // updated on the main thread by handler. Loops while mediaP is non-null and this is
+            // still the poller.
             @Override
             public void run() {
-                while (mediaP != null)
+                while (mediaP != null && poller == Thread.currentThread())
                 {
                     try {
                         Message msg = new Message();
@@ -137,7 +140,8 @@ public class WithoutPlayer extends AppCompatActivity
                     }
                 }
             }
-        }).start();
+        });
+        poller.start();
 
         // 'onClick listener's
 
@@ -211,8 +215,8 @@ public class WithoutPlayer extends AppCompatActivity
     };
 
     /**
-     * Stops any current mediaP and replaces it with a new player for resource mSong, then updates
-     * the title texts.
+     * Stops and releases any current mediaP and replaces it with a new player for resource mSong,
+     * then updates the title texts.
      */
     void start(int mSong, final String alName, final String sName)
     {
@@ -229,8 +233,11 @@ public class WithoutPlayer extends AppCompatActivity
             mediaP.start();
         } else {
             mediaP.stop();
+            // Released only once mediaP names the new player, since the polling thread reads it.
+            MediaPlayer stopped = mediaP;
             mediaP = mPlayer.start();
             mediaP.start();
+            stopped.release();
         }
     }
 

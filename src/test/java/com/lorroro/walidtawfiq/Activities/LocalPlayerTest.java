@@ -74,7 +74,7 @@ public class LocalPlayerTest extends UserSteps {
     public void tappingThePlayingSongAgainKeepsItPlaying() throws Exception {
         OdyoList list = openAlbum(0);
         tapRow(list, 2);
-        follow(list, WithoutPlayer.class);
+        WithoutPlayer first = follow(list, WithoutPlayer.class);
         MediaPlayer playing = WithoutPlayer.mediaP;
         tapRow(list, 2);
         WithoutPlayer again = follow(list, WithoutPlayer.class);
@@ -82,6 +82,13 @@ public class LocalPlayerTest extends UserSteps {
         assertSame(playing, WithoutPlayer.mediaP);
         assertTrue(playing.isPlaying());
         assertEquals(mUtilities.odyo_name[0][2], text(again, R.id.textView2));
+
+        playing.seekTo(5000);
+        idleMain();
+        Thread.sleep(1100);
+        idleMain();
+        assertEquals("0:05", text(again, R.id.text_1));
+        assertEquals("only the open screen follows the song", "0:00", text(first, R.id.text_1));
     }
 
     @Test
